@@ -1,5 +1,5 @@
 set -e
-mvn -q dependency:resolve
+mvn -q test-compile
 m=~/.m2/repository
 unzip -oq $m/androidx/test/monitor/*/*.aar classes.jar -d target/test-classes
 (cd target/test-classes && jar xf classes.jar)
